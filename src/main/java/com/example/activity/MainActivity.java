@@ -72,9 +72,7 @@ public class MainActivity extends Activity {
 				Log.i(TAG, "\u93c0\ue219\u7caf\u93bf\u5d84\u7d94\u6769\u65bf\u6d16");
 				Log.i(TAG, result.getResult());
 				Toast.makeText(MainActivity.this, result.getResult(), Toast.LENGTH_SHORT).show();
-				String eventValue = "Event_Payment_Value"
-						+ (Cocos2dxHelper._fee);
-				Log.i(TAG, eventValue);
+				Log.i(TAG, "Event_Payment_Value" + Cocos2dxHelper._fee);
 				MainActivity.this.finish();
 			}
 				break;
